@@ -106,7 +106,7 @@ public class ShopUI extends JFrame {
 		lblNewLabel_1_2.setFont(new Font("新細明體", Font.BOLD, 14));
 		panel_1.add(lblNewLabel_1_2);
 		
-		JLabel lblNewLabel_1_3 = new JLabel("\u9304\u8272\u85E5\u6C34");
+		JLabel lblNewLabel_1_3 = new JLabel("\u7DA0\u8272\u85E5\u6C34");
 		lblNewLabel_1_3.setForeground(new Color(0, 255, 0));
 		lblNewLabel_1_3.setBounds(49, 168, 69, 18);
 		lblNewLabel_1_3.setFont(new Font("新細明體", Font.BOLD, 14));
