@@ -52,17 +52,7 @@ public class ShopUITest {
 	}
 
 	@Test
-	public void calculatingShowsTheOrderWithItsDiscountedTotal() throws Throwable {
-		Windows.onEdt(() -> {
-			type("2", "1", "0", "3");
-			members.get(1).setSelected(true);
-			press("計算");
-			assertEquals(HEADER + "\n紅色藥水:2瓶\n藍色藥水:1瓶\n綠色藥水:3瓶" + total(369), output.getText());
-		});
-	}
-
-	@Test
-	public void eachMembershipHasItsDiscountAndEachOrderFollowsTheLast() throws Throwable {
+	public void calculatingShowsTheOrderAtEachMembershipsDiscountAfterTheLast() throws Throwable {
 		Windows.onEdt(() -> {
 			type("2", "1", "0", "3");
 			String order = HEADER + "\n紅色藥水:2瓶\n藍色藥水:1瓶\n綠色藥水:3瓶";

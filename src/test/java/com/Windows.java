@@ -14,27 +14,17 @@ import javax.swing.AbstractButton;
 /** Opens a program's window through its main and reaches its parts on the event thread. */
 final class Windows {
 
-	interface Step {
-		void run() throws Exception;
-	}
-
 	/** Runs the step on the event thread and rethrows what it throws. */
-	static void onEdt(Step step) throws Throwable {
+	static void onEdt(Runnable step) throws Throwable {
 		try {
-			EventQueue.invokeAndWait(() -> {
-				try {
-					step.run();
-				} catch (Exception e) {
-					throw new RuntimeException(e);
-				}
-			});
+			EventQueue.invokeAndWait(step);
 		} catch (InvocationTargetException e) {
 			throw e.getCause();
 		}
 	}
 
 	/** Runs main, then returns the showing frame with the given title. */
-	static Frame open(Step main, String title) throws Throwable {
+	static Frame open(Runnable main, String title) throws Throwable {
 		main.run();
 		Frame[] found = new Frame[1];
 		onEdt(() -> {
