@@ -262,9 +262,9 @@ public class ShopUI extends JFrame {
 				if(z.getGP()!= 0){
 				outPut.append(z.show5());
 				}
-				// The discounted sum is cast to int, which truncates toward zero. Example: a sum
-				// of 410 with discount 0.9 gives 369.
-				outPut.append("\n===============\n總計:"+ (int)(z.getSum()*discount) +"元\n");}
+				// The discounted sum is rounded to the nearest whole number, so a sum of 90 with
+				// discount 0.7 gives 63, not the 62 a cast of 62.99999999999999 would.
+				outPut.append("\n===============\n總計:"+ Math.round(z.getSum()*discount) +"元\n");}
 				catch(NumberFormatException ex){
 					// setText replaces all earlier output, and the fields are emptied. Each field
 					// must be refilled before the next calculation, or parseInt fails again.

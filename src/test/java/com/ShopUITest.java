@@ -61,7 +61,10 @@ public class ShopUITest {
 			press("計算");
 			members.get(2).setSelected(true);
 			press("計算");
-			assertEquals(order + total(410) + order + total(369) + order + total(287), output.getText());
+			type("0", "0", "1", "0");
+			press("計算");
+			assertEquals(order + total(410) + order + total(369) + order + total(287) + HEADER + "\n橙色藥水:1瓶"
+					+ total(63), output.getText());
 		});
 	}
 
