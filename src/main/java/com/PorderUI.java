@@ -115,12 +115,16 @@ public class PorderUI extends JFrame {
 				String Ruler = ruler.getText();
 				String Pen = pen.getText();
 				// Both counts must be integer text. Empty or non-numeric input makes parseInt
-				// throw NumberFormatException, so Poder is not built and the output keeps its
-				// previous text.
+				// throw NumberFormatException, so Poder is not built and the output asks for
+				// the counts again.
+				try{
 				int x = Integer.parseInt(Ruler);
 				int y = Integer.parseInt(Pen);
 				Poder z = new Poder(Name, x, y);
-				outPut.setText("你的訂單細目為:\n名:" + z.getName()+"\n尺的數量:"+z.getRuler()+"\n筆的數量:"+z.getPen()+"\n小計:"+z.getSum()+"元");
+				outPut.setText("你的訂單細目為:\n名:" + z.getName()+"\n尺的數量:"+z.getRuler()+"\n筆的數量:"+z.getPen()+"\n小計:"+z.getSum()+"元");}
+				catch(NumberFormatException ex){
+					outPut.setText("輸入的數字有誤,請再重新輸入整數");
+				}
 			}
 		});
 		btnNewButton.setBounds(99, 10, 87, 23);

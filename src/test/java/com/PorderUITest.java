@@ -36,6 +36,9 @@ public class PorderUITest {
 			fields.get(2).setText("1");
 			Windows.click(send);
 			assertEquals("你的訂單細目為:\n名:Bob\n尺的數量:0\n筆的數量:1\n小計:15元", output.getText());
+			fields.get(1).setText("");
+			Windows.click(send);
+			assertEquals("輸入的數字有誤,請再重新輸入整數", output.getText());
 		});
 	}
 }
