@@ -62,28 +62,22 @@ public class Shop {
 	}
 	
 	public String show(){
-		String t = "您的訂單細目:\n===============";
-		return t;
+		return "您的訂單細目:\n===============";
 	}
 	public String show2(){
-		String t = "\n紅色藥水:" + getRP() + "瓶";
-		return t;
+		return "\n紅色藥水:" + getRP() + "瓶";
 	}
 	public String show3(){
-		String t = "\n藍色藥水:" + getBP() + "瓶";
-		return t;
+		return "\n藍色藥水:" + getBP() + "瓶";
 	}
 	public String show4(){
-		String t = "\n橙色藥水:" + getOP() + "瓶";
-		return t;
+		return "\n橙色藥水:" + getOP() + "瓶";
 	}
 	public String show5(){
-		String t = "\n綠色藥水:" + getGP() + "瓶";
-		return t;
+		return "\n綠色藥水:" + getGP() + "瓶";
 	}
 	public String show6(){
-		String t = "\n===============\n總計:" + getSum() + "元\n";
-		return t;
+		return "\n===============\n總計:" + getSum() + "元\n";
 	}
 	
 }
