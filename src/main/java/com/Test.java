@@ -1,6 +1,7 @@
 package com;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Toolkit;
@@ -31,9 +32,9 @@ public class Test {
 				updateChoice(rbSpider.getText());
 			}
 		});
-		// Every child of the Y_AXIS box uses alignment 0.5 so they all center on one axis. Mixing
-		// alignment values shifts the children relative to each other.
-		rbSpider.setAlignmentX(0.5f);
+		// Every child of the Y_AXIS box uses CENTER_ALIGNMENT so they all center on one axis.
+		// Mixing alignment values shifts the children relative to each other.
+		rbSpider.setAlignmentX(Component.CENTER_ALIGNMENT);
 		buttonGroup.add(rbSpider);
 		box.add(rbSpider);
 
@@ -43,7 +44,7 @@ public class Test {
 				updateChoice(rbCockroach.getText());
 			}
 		});
-		rbCockroach.setAlignmentX(0.5f);
+		rbCockroach.setAlignmentX(Component.CENTER_ALIGNMENT);
 		buttonGroup.add(rbCockroach);
 		box.add(rbCockroach);
 
@@ -53,12 +54,12 @@ public class Test {
 				updateChoice(rbfly.getText());
 			}
 		});
-		rbfly.setAlignmentX(0.5f);
+		rbfly.setAlignmentX(Component.CENTER_ALIGNMENT);
 		buttonGroup.add(rbfly);
 		box.add(rbfly);
 
 		jLabel = new JLabel("請選擇...");
-		jLabel.setAlignmentX(0.5f);
+		jLabel.setAlignmentX(Component.CENTER_ALIGNMENT);
 		jLabel.setBorder(BorderFactory.createEmptyBorder(30, 0, 0, 0));
 		box.add(jLabel);
 
@@ -90,7 +91,7 @@ public class Test {
 	}
 
 	public static void main(String[] args) {
-		javax.swing.SwingUtilities.invokeLater(new Runnable() {
+		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
 				new Test();
 			}
