@@ -3,7 +3,6 @@ package com;
 import java.awt.Color;
 import java.awt.EventQueue;
 import java.awt.Font;
-import java.awt.Image;
 import java.awt.Toolkit;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -298,8 +297,7 @@ public class ShopUI extends JFrame {
 		
 		JLabel lblNewLabel_2 = new JLabel("New label");
 		lblNewLabel_2.setForeground(new Color(255, 128, 192));
-		Image img2 = new ImageIcon(this.getClass().getResource("/bg.jpg")).getImage();
-		lblNewLabel_2.setIcon(new ImageIcon(img2));
+		lblNewLabel_2.setIcon(new ImageIcon(this.getClass().getResource("/bg.jpg")));
 		lblNewLabel_2.setBounds(0, 0, 542, 510);
 		// This label is added last, so it sits at the bottom of panel_1's z-order and paints
 		// behind every other component. Adding it earlier would cover them.
